@@ -1,0 +1,38 @@
+package norsatia.init;
+
+import norsatia.item.UncookedCakeItem;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5272;
+import net.minecraft.class_6395;
+import net.minecraft.class_7923;
+
+public class NorsaTiaModItems {
+  /**
+   * Stays null until load() runs, so read it only after mod initialization.
+   */
+  public static class_1792 UNCOOKED_CAKE;
+
+  public static void load() {
+    UNCOOKED_CAKE = register("uncooked_cake", new UncookedCakeItem());
+  }
+
+  public static void clientLoad() {
+  }
+
+  private static class_1792 register(String registryName, class_1792 item) {
+    // The namespace literal must match NorsaTiaMod.MODID, or item ids end up under a different
+    // namespace.
+    return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("bake_a_cake", registryName), item);
+  }
+
+  // Reuses the shield's "blocking" model predicate for the given item
+  private static void registerBlockingProperty(class_1792 item) {
+    class_5272.method_27879(item, new class_2960("blocking"), 
+            (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking"))
+    );
+  }
+}
