@@ -26,13 +26,13 @@ public class NorsaTiaModItems {
   private static class_1792 register(String registryName, class_1792 item) {
     // The namespace literal must match NorsaTiaMod.MODID, or item ids end up under a different
     // namespace.
-    return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("bake_a_cake", registryName), item);
+    return class_2378.method_10230(class_7923.field_41178, new class_2960("bake_a_cake", registryName), item);
   }
 
   // Reuses the shield's "blocking" model predicate for the given item
   private static void registerBlockingProperty(class_1792 item) {
     class_5272.method_27879(item, new class_2960("blocking"), 
-            (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking"))
+            (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking"))
     );
   }
 }
