@@ -1,5 +1,6 @@
 package norsatia.init;
 
+import norsatia.NorsaTiaMod;
 import norsatia.item.UncookedCakeItem;
 
 import net.minecraft.class_1792;
@@ -24,9 +25,7 @@ public class NorsaTiaModItems {
   }
 
   private static class_1792 register(String registryName, class_1792 item) {
-    // The namespace literal must match NorsaTiaMod.MODID, or item ids end up under a different
-    // namespace.
-    return class_2378.method_10230(class_7923.field_41178, new class_2960("bake_a_cake", registryName), item);
+    return class_2378.method_10230(class_7923.field_41178, new class_2960(NorsaTiaMod.MODID, registryName), item);
   }
 
   // Reuses the shield's "blocking" model predicate for the given item
